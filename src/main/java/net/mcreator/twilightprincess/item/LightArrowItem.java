@@ -1,0 +1,9 @@
+package net.mcreator.twilightprincess.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightArrowItem extends Item {
+	public LightArrowItem() {
+		super(new Item.Properties());
+	}
+}
